@@ -20,9 +20,7 @@ public class MonsterListener implements Listener {
         // Every entity except a player is kept from catching fire, whatever the cause; players
         // still burn normally.
         if (ent != null && !(ent instanceof Player)) {
-            if (!(ent instanceof Player)) {
-                event.setCancelled(true);
-            }
+            event.setCancelled(true);
             return;
         }
     }
