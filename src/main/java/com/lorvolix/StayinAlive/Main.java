@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
     public final Logger log = Logger.getLogger("Minecraft");
-    public final MonsterListener vListener = new MonsterListener();
+    public final MonsterListener monsterListener = new MonsterListener();
     public static Main plugin;
 
     @Override
@@ -17,7 +17,7 @@ public class Main extends JavaPlugin {
 
         // Without this registration the combust handler never runs; its events are tied to this
         // plugin's lifecycle.
-        pm.registerEvents(vListener, this);
+        pm.registerEvents(monsterListener, this);
 
 
     }
